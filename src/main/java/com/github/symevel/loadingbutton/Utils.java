@@ -16,7 +16,7 @@ public abstract class Utils extends View {
     }
 
     public static void setBackgroundColor(View targetView, int color) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // Enabled state gets the colour itself, every other state a less vibrant variant
             targetView.setBackgroundTintList(new ColorStateList(new int[][]{ENABLED_STATE_SET, new int[0]},
                     new int[]{color, getLessVibrantColor(color, 1.25f)}));
