@@ -28,12 +28,12 @@ public abstract class Utils extends View {
     /**
      * Convert a color to a lighter variant
      */
-    public static int getLessVibrantColor(int color, float mark) {
+    public static int getLessVibrantColor(int color, float factor) {
         float hsv[] = new float[3];
         Color.colorToHSV(color, hsv);
-        // With mark 1.25, saturation 0.8 becomes 0.64 and brightness 0.6 becomes 0.75.
-        hsv[1] *= 1f / mark;
-        hsv[2] *= mark;
+        // With factor 1.25, saturation 0.8 becomes 0.64 and brightness 0.6 becomes 0.75.
+        hsv[1] *= 1f / factor;
+        hsv[2] *= factor;
         return Color.HSVToColor(hsv);
 
 
